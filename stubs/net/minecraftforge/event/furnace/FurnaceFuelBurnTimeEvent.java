@@ -1,0 +1,27 @@
+// Stand-in for Forge's FurnaceFuelBurnTimeEvent (stubs/, not part of the mod): a furnace asks how long an item
+// burns; -1 keeps the game's own value.
+package net.minecraftforge.event.furnace;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FurnaceFuelBurnTimeEvent extends Event {
+	private final ItemStack itemStack;
+	private int burnTime = -1;
+
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack) {
+		this.itemStack = itemStack;
+	}
+
+	public ItemStack getItemStack() {
+		return itemStack;
+	}
+
+	public void setBurnTime(int burnTime) {
+		this.burnTime = burnTime;
+	}
+
+	public int getBurnTime() {
+		return burnTime;
+	}
+}
