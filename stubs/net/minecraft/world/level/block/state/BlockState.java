@@ -5,7 +5,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
-	public final Block block;
+	private final Block block;
 
 	public BlockState(Block block) {
 		this.block = block;
