@@ -55,13 +55,13 @@ public class ReBarkWoodProcedure {
 				if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == BiomesOBarkModItems.FIR_BARK.get()) {
 					if (!(entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) && !(entity.f_19853_.m_5776_() && entity instanceof Player player && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == BiomesOBarkModItems.FIR_BARK.get()) {
 					if (!(entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) && !(entity.f_19853_.m_5776_() && entity instanceof Player player && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.OFF_HAND, true);
 				}
@@ -82,13 +82,13 @@ public class ReBarkWoodProcedure {
 				if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == BiomesOBarkModItems.REDWOOD_BARK.get()) {
 					if (!(entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) && !(entity.f_19853_.m_5776_() && entity instanceof Player player && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == BiomesOBarkModItems.REDWOOD_BARK.get()) {
 					if (!(entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) && !(entity.f_19853_.m_5776_() && entity instanceof Player player && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.OFF_HAND, true);
 				}
@@ -109,13 +109,13 @@ public class ReBarkWoodProcedure {
 				if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == BiomesOBarkModItems.CHERRY_BARK.get()) {
 					if (!(entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) && !(entity.f_19853_.m_5776_() && entity instanceof Player player && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == BiomesOBarkModItems.CHERRY_BARK.get()) {
 					if (!(entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) && !(entity.f_19853_.m_5776_() && entity instanceof Player player && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.OFF_HAND, true);
 				}
@@ -136,13 +136,13 @@ public class ReBarkWoodProcedure {
 				if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == BiomesOBarkModItems.MAHOGANY_BARK.get()) {
 					if (!(entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) && !(entity.f_19853_.m_5776_() && entity instanceof Player player && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == BiomesOBarkModItems.MAHOGANY_BARK.get()) {
 					if (!(entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) && !(entity.f_19853_.m_5776_() && entity instanceof Player player && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.OFF_HAND, true);
 				}
@@ -163,13 +163,13 @@ public class ReBarkWoodProcedure {
 				if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == BiomesOBarkModItems.JACARANDA_BARK.get()) {
 					if (!(entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) && !(entity.f_19853_.m_5776_() && entity instanceof Player player && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == BiomesOBarkModItems.JACARANDA_BARK.get()) {
 					if (!(entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) && !(entity.f_19853_.m_5776_() && entity instanceof Player player && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.OFF_HAND, true);
 				}
@@ -190,13 +190,13 @@ public class ReBarkWoodProcedure {
 				if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == BiomesOBarkModItems.PALM_BARK.get()) {
 					if (!(entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) && !(entity.f_19853_.m_5776_() && entity instanceof Player player && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == BiomesOBarkModItems.PALM_BARK.get()) {
 					if (!(entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) && !(entity.f_19853_.m_5776_() && entity instanceof Player player && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.OFF_HAND, true);
 				}
@@ -217,13 +217,13 @@ public class ReBarkWoodProcedure {
 				if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == BiomesOBarkModItems.WILLOW_BARK.get()) {
 					if (!(entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) && !(entity.f_19853_.m_5776_() && entity instanceof Player player && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == BiomesOBarkModItems.WILLOW_BARK.get()) {
 					if (!(entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) && !(entity.f_19853_.m_5776_() && entity instanceof Player player && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.OFF_HAND, true);
 				}
@@ -244,13 +244,13 @@ public class ReBarkWoodProcedure {
 				if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == BiomesOBarkModItems.DEAD_BARK.get()) {
 					if (!(entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) && !(entity.f_19853_.m_5776_() && entity instanceof Player player && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == BiomesOBarkModItems.DEAD_BARK.get()) {
 					if (!(entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) && !(entity.f_19853_.m_5776_() && entity instanceof Player player && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.OFF_HAND, true);
 				}
@@ -271,13 +271,13 @@ public class ReBarkWoodProcedure {
 				if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == BiomesOBarkModItems.MAGIC_BARK.get()) {
 					if (!(entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) && !(entity.f_19853_.m_5776_() && entity instanceof Player player && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == BiomesOBarkModItems.MAGIC_BARK.get()) {
 					if (!(entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) && !(entity.f_19853_.m_5776_() && entity instanceof Player player && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.OFF_HAND, true);
 				}
@@ -298,13 +298,13 @@ public class ReBarkWoodProcedure {
 				if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == BiomesOBarkModItems.UMBRAN_BARK.get()) {
 					if (!(entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) && !(entity.f_19853_.m_5776_() && entity instanceof Player player && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == BiomesOBarkModItems.UMBRAN_BARK.get()) {
 					if (!(entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) && !(entity.f_19853_.m_5776_() && entity instanceof Player player && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.OFF_HAND, true);
 				}
@@ -325,13 +325,13 @@ public class ReBarkWoodProcedure {
 				if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == BiomesOBarkModItems.HELL_BARK_BARK.get()) {
 					if (!(entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) && !(entity.f_19853_.m_5776_() && entity instanceof Player player && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == BiomesOBarkModItems.HELL_BARK_BARK.get()) {
 					if (!(entity instanceof ServerPlayer _player && _player.f_8941_.m_9290_() == GameType.CREATIVE) && !(entity.f_19853_.m_5776_() && entity instanceof Player player && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.OFF_HAND, true);
 				}
