@@ -48,7 +48,7 @@ class BiomesOBarkModTest {
 	}
 
 	@Test
-	void job1_elevenBarkItemsRegisteredEachItsOwnClass() throws Exception {
+	void elevenBarkItemsRegisteredEachItsOwnClass() throws Exception {
 		for (String name : BARKS) {
 			RegistryObject<?> entry = (RegistryObject<?>) BiomesOBarkModItems.class.getField(name.toUpperCase()).get(null);
 			assertSame(item(name), entry.get(), name);
@@ -60,7 +60,7 @@ class BiomesOBarkModTest {
 	}
 
 	@Test
-	void job2_barkBurnsFortyTicksOtherItemsKeepTheGamesOwn() {
+	void barkBurnsFortyTicksOtherItemsKeepTheGamesOwn() {
 		for (String name : BARKS)
 			assertEquals(40, burnTime(item(name)), name);
 		assertEquals(-1, burnTime(new Item(new Item.Properties())));
@@ -97,7 +97,7 @@ class BiomesOBarkModTest {
 	}
 
 	@Test
-	void job3_matchingBarkPutsTheBarkBackOnStrippedWood() {
+	void matchingBarkPutsTheBarkBackOnStrippedWood() {
 		Player player = rightClick(serverPlayer(GameType.SURVIVAL), "biomesoplenty:stripped_fir_wood", bark("fir_bark"), ItemStack.f_41583_, InteractionHand.MAIN_HAND);
 		assertEquals("biomesoplenty:fir_wood", blockAt(player));
 		assertEquals(1, player.mainHand.getCount());
